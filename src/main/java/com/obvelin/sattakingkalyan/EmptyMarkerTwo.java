@@ -1,0 +1,8 @@
+package com.obvelin.sattakingkalyan;
+
+/**
+ * Final and memberless: instances hold no state and cannot be specialised by subclasses.
+ */
+public final class EmptyMarkerTwo {
+    /*empty class*/
+}
